@@ -34,7 +34,10 @@ public class ResourceIdsTest {
         return values;
     }
 
-    private static void assertRising(int[] values) {
+    /** Values rise strictly from {@code first} to {@code last}. */
+    private static void assertRising(int[] values, int first, int last) {
+        assertEquals(first, values[0]);
+        assertEquals(last, values[values.length - 1]);
         for (int i = 1; i < values.length; i++) {
             assertTrue("ID " + i + " does not rise", values[i] > values[i - 1]);
         }
@@ -55,18 +58,14 @@ public class ResourceIdsTest {
     @Test
     public void layoutIdsRiseWithTheStatedRangesAndGap() throws Exception {
         int[] values = values(Layout.class, 89);
-        assertRising(values);
-        assertEquals(2131427391, values[0]);
-        assertEquals(2131427483, values[values.length - 1]);
+        assertRising(values, 2131427391, 2131427483);
         assertUnused(values, 2131427397, 2131427400);
     }
 
     @Test
     public void stringIdsRiseWithTheStatedRangesAndGaps() throws Exception {
         int[] values = values(Strings.class, 134);
-        assertRising(values);
-        assertEquals(2131689500, values[0]);
-        assertEquals(2131689693, values[values.length - 1]);
+        assertRising(values, 2131689500, 2131689693);
         Map<String, Integer> byName = ids(Strings.class);
         for (int i = 1; i <= 7; i++) {
             assertEquals(Integer.valueOf(2131689531 + i), byName.get("s" + i));
@@ -78,9 +77,7 @@ public class ResourceIdsTest {
     @Test
     public void styleIdsRiseWithQuickOptionDialogJustBelowTheProgressBar() throws Exception {
         int[] values = values(Style.class, 26);
-        assertRising(values);
-        assertEquals(2131755175, values[0]);
-        assertEquals(2131755420, values[values.length - 1]);
+        assertRising(values, 2131755175, 2131755420);
         assertEquals(Style.tt_Widget_ProgressBar_Horizontal - 1, Style.quick_option_dialog);
     }
 
@@ -105,8 +102,6 @@ public class ResourceIdsTest {
     public void drawableEntriesRiseWithTheNamesFrom00a5To0129() throws Exception {
         int[] values = values(drawable.class, 129);
         assertTypeByte(values, 0x7f07);
-        assertRising(values);
-        assertEquals(0x00a5, values[0] & 0xffff);
-        assertEquals(0x0129, values[values.length - 1] & 0xffff);
+        assertRising(values, 0x7f0700a5, 0x7f070129);
     }
 }
