@@ -66,9 +66,9 @@ public class ResourceIdsTest {
     public void stringIdsRiseWithTheStatedRangesAndGaps() throws Exception {
         int[] values = values(Strings.class, 134);
         assertRising(values, 2131689500, 2131689693);
-        Map<String, Integer> byName = ids(Strings.class);
-        for (int i = 1; i <= 7; i++) {
-            assertEquals(Integer.valueOf(2131689531 + i), byName.get("s" + i));
+        int[] s = {Strings.s1, Strings.s2, Strings.s3, Strings.s4, Strings.s5, Strings.s6, Strings.s7};
+        for (int i = 0; i < s.length; i++) {
+            assertEquals(2131689532 + i, s[i]);
         }
         assertUnused(values, 2131689542, 2131689542);
         assertUnused(values, 2131689629, 2131689631);
